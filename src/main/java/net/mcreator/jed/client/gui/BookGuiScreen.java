@@ -1,0 +1,110 @@
+package net.mcreator.jed.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.jed.JedMod;
+import net.mcreator.jed.network.BookGuiButtonMessage;
+import net.mcreator.jed.world.inventory.BookGuiMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen with a "next" button. Its width and height are set to 0, so every position below is an
+ * offset from f_97735_/f_97736_.
+ */
+public class BookGuiScreen extends AbstractContainerScreen<BookGuiMenu> {
+	private final static HashMap<String, Object> guistate = BookGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+
+	public BookGuiScreen(BookGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both sizes are 0 and are also the region passed to the first m_93133_ call, so
+		// book_gui.png covers a 0×0 area.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("jed:textures/screens/book_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("jed:textures/screens/unknown.png"));
+		// -62/-59 with 123×121 gives x -62..61 and y -59..62 around the origin.
+		this.m_93133_(ms, this.f_97735_ - 62, this.f_97736_ - 59, 0, 0, 123, 121, 123, 121);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		// 256 is the GLFW escape key code. Returning true stops super from handling it too.
+		if (keyCode == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(keyCode, scanCode, modifiers);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.jed.book_gui.label_bla_bla_bla_bla_bla"), -54, -56, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.jed.book_gui.label_susy_baka"), -15, -34, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.jed.book_gui.label_amogus"), -41, -13, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.jed.book_gui.label_red_is_sus"), 6, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.jed.book_gui.label_adolfus"), -46, 20, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.jed.book_gui.label_quand_dingle"), -27, 40, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+
+		// The server gets the message and handleButtonAction also runs on this side with the same
+		// arguments. Id 0 must stay in step between the two calls.
+		button_next = Button.m_253074_(Component.m_237115_("gui.jed.book_gui.button_next"), e -> {
+			JedMod.PACKET_HANDLER.sendToServer(new BookGuiButtonMessage(0, x, y, z));
+			BookGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 66, 46, 20).m_253136_();
+		// guistate is the static map from BookGuiMenu. A repeated put under this key overwrites,
+		// so only the latest button stays reachable.
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+	}
+}
