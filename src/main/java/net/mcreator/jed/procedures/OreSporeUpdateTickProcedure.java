@@ -64,7 +64,7 @@ public class OreSporeUpdateTickProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == JedModBlocks.COMPRESSED_SPORE_BLOCK.get())
 			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_49992_.m_49966_(), 3);
 		if (world.m_8055_(BlockPos.m_274561_(x, y + -10, z)).m_60734_() == JedModBlocks.STONE_SPORE.get())
-			world.m_7731_(BlockPos.m_274561_(x, y + -9, z), Blocks.f_50069_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + -10, z), Blocks.f_50069_.m_49966_(), 3);
 		// This group also covers -9, one cell below the other groups, and every match becomes the
 		// default state of f_50069_.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + -9, z)).m_60734_() == JedModBlocks.STONE_SPORE.get())

@@ -1,0 +1,10 @@
+package net.mcreator.jed.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CommandBlockShardItem extends Item {
+	public CommandBlockShardItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}

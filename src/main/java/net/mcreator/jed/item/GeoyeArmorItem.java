@@ -1,0 +1,80 @@
+package net.mcreator.jed.item;
+
+import net.mcreator.jed.init.JedModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class GeoyeArmorItem extends ArmorItem {
+	public GeoyeArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 7, 6, 2}[type.ordinal()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 12;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(JedModItems.GEOYE.get());
+			}
+
+			@Override
+			public String m_6082_() {
+				return "geoye_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 1f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends GeoyeArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends GeoyeArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends GeoyeArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends GeoyeArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.jed.item;
+
+import net.mcreator.jed.init.JedModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GreenCipHoeItem extends HoeItem {
+	public GreenCipHoeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 400;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(JedModItems.GREEN_CIP.get());
+			}
+		}, -2, -1f, new Item.Properties());
+	}
+}

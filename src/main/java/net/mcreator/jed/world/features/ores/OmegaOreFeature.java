@@ -1,0 +1,10 @@
+package net.mcreator.jed.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OmegaOreFeature extends OreFeature {
+	public OmegaOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

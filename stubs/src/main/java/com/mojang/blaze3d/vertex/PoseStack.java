@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.4 client): only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void m_85836_() {
+	}
+
+	public void m_85849_() {
+	}
+}

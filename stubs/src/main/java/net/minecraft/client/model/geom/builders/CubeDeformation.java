@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.4 client): only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

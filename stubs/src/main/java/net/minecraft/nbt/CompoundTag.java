@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.4 / Forge 45): only what the mod calls.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.19.4 / Forge 45): only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	ItemStack m_7407_(int slot, int amount);
+
+	ItemStack m_8016_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	default void m_6596_() {
+	}
+
+	default boolean m_6542_(Player player) {
+		return true;
+	}
+
+	default int m_6893_() {
+		return 64;
+	}
+}
