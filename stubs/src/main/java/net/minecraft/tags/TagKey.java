@@ -8,15 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A tag with its members; no data packs are read, so members are the host's own. */
 public class TagKey<T> {
-	private final ResourceLocation location;
 	private final Set<T> members = new HashSet<>();
 
 	TagKey(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation f_203868_() {
-		return location;
 	}
 
 	public boolean contains(T value) {

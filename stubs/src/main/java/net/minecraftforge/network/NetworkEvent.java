@@ -27,9 +27,5 @@ public class NetworkEvent {
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
 		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

@@ -35,7 +35,6 @@ public abstract class Entity implements CommandSource {
 	private float xRot;
 	private boolean silent;
 	private boolean removed;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -64,18 +63,6 @@ public abstract class Entity implements CommandSource {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(position.f_82479_, position.f_82480_, position.f_82481_);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -129,10 +116,6 @@ public abstract class Entity implements CommandSource {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 m_20154_() {
-		return m_20252_(1.0F);
-	}
-
 	public float m_20205_() {
 		return type.m_20678_().f_20377_;
 	}
@@ -157,10 +140,6 @@ public abstract class Entity implements CommandSource {
 		return uuid;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -170,7 +149,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -23,14 +23,6 @@ public class CreativeModeTab {
 		this.generator = generator;
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** The stacks the tab shows, once the host has built its contents. */
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;

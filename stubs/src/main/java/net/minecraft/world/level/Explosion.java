@@ -6,12 +6,10 @@ import net.minecraft.world.phys.Vec3;
 
 /** Records where an explosion went off and how strong it was; no blocks are broken. */
 public class Explosion {
-	private final Entity source;
 	private final Vec3 position;
 	private final float radius;
 
 	public Explosion(Entity source, Vec3 position, float radius) {
-		this.source = source;
 		this.position = position;
 		this.radius = radius;
 	}

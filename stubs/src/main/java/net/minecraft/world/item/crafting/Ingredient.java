@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<Item> items;
 
 	private Ingredient(List<Item> items) {

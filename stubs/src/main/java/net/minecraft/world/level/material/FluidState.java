@@ -14,12 +14,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public Fluid m_76152_() {
 		return f_61112_;
 	}
-
-	public int m_76186_() {
-		return f_61112_.m_7430_(this);
-	}
-
-	public boolean m_76170_() {
-		return f_61112_.m_7444_(this);
-	}
 }

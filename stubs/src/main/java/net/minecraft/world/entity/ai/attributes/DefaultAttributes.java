@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 /** Each living entity type's attributes, the mods' own filled from the attribute-creation event. */
 public class DefaultAttributes {
@@ -18,9 +17,5 @@ public class DefaultAttributes {
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		return SUPPLIERS.get(type);
-	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
 	}
 }

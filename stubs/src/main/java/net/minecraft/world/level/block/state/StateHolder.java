@@ -21,8 +21,4 @@ public abstract class StateHolder<O, S> {
 			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + f_61112_);
 		return (T) value;
 	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
 }
