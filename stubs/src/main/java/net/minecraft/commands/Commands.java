@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.4 / Forge 45): only what the mod calls.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -67,7 +65,7 @@ public class Commands {
 		if (!ForgeRegistries.ENTITY_TYPES.containsKey(type))
 			throw new CommandSyntaxException("Unknown entity type '" + type + "'");
 		int killed = 0;
-		for (Entity entity : new ArrayList<>(source.m_81372_().entities())) {
+		for (Entity entity : source.m_81372_().entities()) {
 			if (type.equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()))) {
 				entity.m_6074_();
 				killed++;

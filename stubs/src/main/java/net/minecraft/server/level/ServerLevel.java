@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.4 / Forge 45): only what the mod calls.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -29,7 +27,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public Iterable<Entity> m_8583_() {
-		return new ArrayList<>(entities());
+		return entities();
 	}
 
 	public StructureTemplateManager m_215082_() {
@@ -38,10 +36,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** Ticks each entity once; entities added meanwhile wait for the next tick. */
 	public void tickEntities() {
-		for (Entity entity : new ArrayList<>(entities())) {
+		for (Entity entity : entities()) {
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		}
-		entities();
+		entities.removeIf(Entity::m_213877_);
 	}
 }

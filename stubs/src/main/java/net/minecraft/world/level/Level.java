@@ -62,9 +62,9 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** The entities not removed, as a list of their own that the level's changes leave alone. */
 	public List<Entity> entities() {
-		entities.removeIf(Entity::m_213877_);
-		return entities;
+		return entities.stream().filter(entity -> !entity.m_213877_()).toList();
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
