@@ -6,13 +6,12 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractButton {
 	private final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+	protected Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(onPress);
 	}
 
 	@Override
@@ -25,25 +24,19 @@ public class Button extends AbstractButton {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width, height;
 
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
+		public Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
+		/** Where the button is drawn; the stand-in draws nothing. */
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(onPress);
 		}
 	}
 }
