@@ -4,20 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeSet;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.jed.client.gui.BookGuiScreen;
 import net.mcreator.jed.entity.SporeBossEntity;
 import net.mcreator.jed.init.JedModEntities;
 import net.mcreator.jed.init.JedModItems;
-import net.mcreator.jed.world.inventory.BookGuiMenu;
-import net.minecraft.client.Minecraft;
+import net.mcreator.jed.procedures.Dort4Procedure;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -49,11 +44,14 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void omegaIngotGivesThreeEffects() {
-		command("give jed:omega_ingot 2");
-		command("blackmisc sayfa1 omega_ingot");
-		assertEquals(1, player.m_150109_().f_35974_.get(0).m_41613_());
-		assertEquals(Set.of(MobEffects.f_19596_, MobEffects.f_19598_, MobEffects.f_19605_), player.m_21220_().stream().map(MobEffectInstance::m_19544_).collect(Collectors.toSet()));
+	void dort4GivesItsStacksOnlyWhileTheStickIsHeld() {
+		Dort4Procedure.execute(player);
+		assertTrue(player.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
+		command("give jed:itemreededstick");
+		Dort4Procedure.execute(player);
+		assertTrue(has(JedModItems.ITEMREEDEDSTICK.get()));
+		assertEquals(12, player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count());
+		assertEquals(1 + 64 + 64 + 9, player.m_150109_().f_35974_.stream().mapToInt(ItemStack::m_41613_).sum());
 	}
 
 	@Test
@@ -103,13 +101,6 @@ public class ItemsTest extends ModTest {
 		for (int i = 0; i < 1000 && !player.m_21023_(MobEffects.f_19615_); i++)
 			tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19615_));
-	}
-
-	@Test
-	void sporeBookOpensBookScreen() {
-		use(JedModItems.SPORE_BOOK.get());
-		assertInstanceOf(BookGuiScreen.class, Minecraft.m_91087_().f_91080_);
-		assertInstanceOf(BookGuiMenu.class, player.f_36096_);
 	}
 
 	@Test

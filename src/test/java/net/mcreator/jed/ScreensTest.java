@@ -56,14 +56,9 @@ public class ScreensTest extends ModTest {
 	}
 
 	@Test
-	void rightClickOpensConverter() {
-		openConverter();
-		assertInstanceOf(TitaniumConverterGUIScreen.class, screen());
-	}
-
-	@Test
 	void convertTakesOneOfEachInput() {
 		Map<Integer, Slot> slots = convertWithout(-1);
+		assertInstanceOf(TitaniumConverterGUIScreen.class, screen());
 		assertSame(JedModItems.KRIYO_LIQUID.get(), slots.get(3).m_7993_().m_41720_());
 		assertEquals(2, slots.get(3).m_7993_().m_41613_());
 		assertSame(Items.f_42446_, slots.get(1).m_7993_().m_41720_());
@@ -90,6 +85,7 @@ public class ScreensTest extends ModTest {
 	void bookPagesTurn() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JedModItems.SPORE_BOOK.get()));
 		JedModItems.SPORE_BOOK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(BookGuiScreen.class, screen());
 		press();
 		assertInstanceOf(BookGui2Screen.class, screen());
 		assertInstanceOf(BookGui2Menu.class, player.f_36096_);

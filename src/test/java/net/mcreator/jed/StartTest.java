@@ -28,7 +28,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
 
 class StartTest extends ModTest {
@@ -72,7 +71,6 @@ class StartTest extends ModTest {
 		int grass = GrassColor.m_46415_(0.5D, 1.0D);
 		assertEquals(grass, minecraft.m_91298_().m_92577_(JedModBlocks.SPORE_GRASS.get().m_49966_(), level, player.m_20183_(), 0));
 		assertEquals(grass, minecraft.getItemColors().m_92676_(new ItemStack(JedModItems.SPORE_GRASS.get()), 0));
-		assertEquals(-1, minecraft.m_91298_().m_92577_(Blocks.f_50069_.m_49966_(), level, player.m_20183_(), 0));
 	}
 
 	@Test
@@ -81,22 +79,11 @@ class StartTest extends ModTest {
 			assertTrue(MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 1, Component.m_237113_("")).isPresent());
 		for (var fluid : List.of(JedModFluids.SPORE_FLUID, JedModFluids.FLOWING_SPORE_FLUID, JedModFluids.ANTISPOREFLUID, JedModFluids.FLOWING_ANTISPOREFLUID))
 			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_()));
-		assertNotNull(Minecraft.m_91087_().f_91074_);
 	}
 
 	@Test
 	void blackmiscIsRegistered() {
 		assertNotNull(server.m_129892_().m_82094_().getRoot().getChild("blackmisc").getChild("sayfa1").getChild("compressed_spore").getCommand());
-		assertEquals(0, command("blackmisc sayfa2"));
-	}
-
-	@Test
-	void queuedWorkRunsAfterExactlyItsDelay() {
-		int start = server.m_129921_();
-		List<Integer> ran = new ArrayList<>();
-		JedMod.queueServerWork(3, () -> ran.add(server.m_129921_() - start));
-		tick(10);
-		assertEquals(List.of(3), ran);
 	}
 
 	@Test

@@ -59,18 +59,4 @@ public class BreakerGunEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
-
-	public static BreakerGunEntity shoot(LivingEntity entity, LivingEntity target) {
-		BreakerGunEntity entityarrow = new BreakerGunEntity(JedModEntities.BREAKER_GUN.get(), entity, entity.f_19853_);
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2, dz, 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(1);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
-	}
 }

@@ -65,7 +65,7 @@ public class OreSporeUpdateTickProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_49992_.m_49966_(), 3);
 		if (world.m_8055_(BlockPos.m_274561_(x, y + -10, z)).m_60734_() == JedModBlocks.STONE_SPORE.get())
 			world.m_7731_(BlockPos.m_274561_(x, y + -10, z), Blocks.f_50069_.m_49966_(), 3);
-		// This group also covers -9, one cell below the other groups, and every match becomes the
+		// This group also covers -9 and -10, below the other groups, and every match becomes the
 		// default state of f_50069_.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + -9, z)).m_60734_() == JedModBlocks.STONE_SPORE.get())
 			world.m_7731_(BlockPos.m_274561_(x, y + -9, z), Blocks.f_50069_.m_49966_(), 3);
