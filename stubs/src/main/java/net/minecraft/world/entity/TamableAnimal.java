@@ -7,7 +7,7 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends Animal implements OwnableEntity {
+public abstract class TamableAnimal extends Animal {
 	private boolean tame;
 	private UUID owner;
 
@@ -22,11 +22,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
 	public boolean m_21824_() {
 		return tame;
-	}
-
-	@Override
-	public UUID m_21805_() {
-		return owner;
 	}
 
 	public boolean m_21830_(LivingEntity entity) {

@@ -1,8 +1,0 @@
-// Stand-in for the host (Minecraft 1.19.4 / Forge 45): only what the mod calls.
-package net.minecraft.world.entity;
-
-import java.util.UUID;
-
-public interface OwnableEntity {
-	UUID m_21805_();
-}
