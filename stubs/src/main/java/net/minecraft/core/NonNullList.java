@@ -8,6 +8,7 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
+
 	private NonNullList(List<E> list) {
 		this.list = list;
 	}
