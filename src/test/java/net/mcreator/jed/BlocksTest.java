@@ -8,6 +8,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jed.entity.SporeSummonerEntity;
 import net.mcreator.jed.entity.YerdeSurunenZombiEntity;
 import net.mcreator.jed.init.JedModBlocks;
 import net.mcreator.jed.init.JedModEntities;
@@ -74,6 +75,17 @@ class BlocksTest extends ModTest {
 		assertEquals(JedModBlocks.SPORE_BLOCK.get(), at(1, 0, 0));
 		assertEquals(JedModBlocks.SPORE_BLOCK.get(), at(0, -1, 0));
 		assertEquals(JedModBlocks.SPORE_FLUID.get(), at(0, 0, 1));
+	}
+
+	@Test
+	void sporeBlockOverWaterSummons() {
+		set(0, 0, 0, JedModBlocks.SPORE_BLOCK.get());
+		set(0, -1, 0, Blocks.f_49990_);
+		for (int i = 0; i < 100000000 && find(SporeSummonerEntity.class) == null; i++) {
+			set(0, 1, 0, Blocks.f_50016_);
+			randomTick();
+		}
+		assertEquals(O.m_7494_(), find(SporeSummonerEntity.class).m_20183_());
 	}
 
 	@Test

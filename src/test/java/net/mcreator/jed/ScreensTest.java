@@ -64,6 +64,9 @@ public class ScreensTest extends ModTest {
 		assertSame(Items.f_42446_, slots.get(1).m_7993_().m_41720_());
 		for (int i : new int[] {0, 2, 4, 5})
 			assertEquals(2, slots.get(i).m_7993_().m_41613_());
+		slots.get(1).m_5852_(new ItemStack(Items.f_42447_));
+		press();
+		assertEquals(4, slots.get(3).m_7993_().m_41613_());
 	}
 
 	@Test

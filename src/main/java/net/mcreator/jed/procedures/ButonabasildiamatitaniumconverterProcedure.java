@@ -90,13 +90,12 @@ public class ButonabasildiamatitaniumconverterProcedure {
 					}
 				}
 			}
-			// Slot 3 is replaced with a new stack of two KRIYO_LIQUID rather than added to, so
-			// whatever it held before is lost.
+			// Slot 3 gets two KRIYO_LIQUID added to the KRIYO_LIQUID it already holds.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(JedModItems.KRIYO_LIQUID.get());
-						_setstack.m_41764_(2);
+						_setstack.m_41764_(2 + (((Slot) _slots.get(3)).m_7993_().m_41720_() == JedModItems.KRIYO_LIQUID.get() ? ((Slot) _slots.get(3)).m_7993_().m_41613_() : 0));
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

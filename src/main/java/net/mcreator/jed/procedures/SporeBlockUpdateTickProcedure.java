@@ -137,18 +137,17 @@ public class SporeBlockUpdateTickProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, 1 + y, z))).m_60734_() == Blocks.f_49990_) {
 				world.m_7731_(BlockPos.m_274561_(x, 1 + y, z), JedModBlocks.SPORE_FLUID.get().m_49966_(), 3);
 			}
-			// The summon attempt is nested under this check. It can only run when the cell below
-			// still matches Blocks.f_49990_ here, after the checks above have already acted on
-			// that cell.
-			if ((world.m_8055_(BlockPos.m_274561_(x, -1 + y, z))).m_60734_() == Blocks.f_49990_) {
+			// The summon attempt is nested under this check. It runs when the cell below is
+			// SPORE_FLUID, which the checks above have already made of any Blocks.f_49990_ there.
+			if ((world.m_8055_(BlockPos.m_274561_(x, -1 + y, z))).m_60734_() == JedModBlocks.SPORE_FLUID.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, -1 + y, z), JedModBlocks.SPORE_FLUID.get().m_49966_(), 3);
 				// Combined with the outer gate, this gives 0.00025 × 0.0007 = 0.000000175, about 1
 				// call in 5.7 million, before any block condition applies.
 				if (Math.random() < 0.0007) {
-					// Requires Blocks.f_50016_ at y+1, y and y+2, meaning the spawn cell at y+1
-					// plus the cells directly below and above it.
+					// Requires Blocks.f_50016_ at y+1, y+3 and y+2, meaning the spawn cell at y+1
+					// plus the two cells above it.
 					if ((world.m_8055_(BlockPos.m_274561_(x, 1 + y, z))).m_60734_() == Blocks.f_50016_) {
-						if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50016_) {
+						if ((world.m_8055_(BlockPos.m_274561_(x, 3 + y, z))).m_60734_() == Blocks.f_50016_) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, 2 + y, z))).m_60734_() == Blocks.f_50016_) {
 								// The world is only known as a LevelAccessor. Spawning runs only
 								// when it is a ServerLevel and is skipped otherwise.
