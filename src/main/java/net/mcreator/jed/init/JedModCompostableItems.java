@@ -1,6 +1,5 @@
 package net.mcreator.jed.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,6 +12,6 @@ public class JedModCompostableItems {
 		// Runs at common setup, after registries are filled, so get() resolves. The key is the
 		// block's m_5456_ result, and 0.75 is the chance per insert that the composter level
 		// rises.
-		ComposterBlock.f_51914_.put(((Block) JedModBlocks.SPORE_GRASS.get()).m_5456_(), (float) 0.75);
+		ComposterBlock.f_51914_.put(JedModBlocks.SPORE_GRASS.get().m_5456_(), 0.75F);
 	}
 }

@@ -8,7 +8,6 @@ import net.mcreator.jed.init.JedModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -29,7 +28,7 @@ public class AirWandRightclickedProcedure {
         // each with a random yaw between 0 and 360.
         if (Math.random() < 0.4) {
             if (world instanceof ServerLevel serverLevel) {
-                Entity entityToSpawn = new HortumlarEntity((EntityType) JedModEntities.HORTUMLAR.get(), serverLevel);
+                Entity entityToSpawn = new HortumlarEntity(JedModEntities.HORTUMLAR.get(), serverLevel);
                 entityToSpawn.m_7678_(x, y + 1.2, z, world.m_213780_().m_188501_() * 360F, 0);
                 if (entityToSpawn instanceof Mob mobToSpawn)
                     mobToSpawn.m_6518_(serverLevel, serverLevel.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED,
@@ -40,7 +39,7 @@ public class AirWandRightclickedProcedure {
             // world and coordinates rather than from this frame.
             JedMod.queueServerWork(7, () -> {
                 if (world instanceof ServerLevel serverLevel) {
-                    Entity entityToSpawn = new HortumlarEntity((EntityType) JedModEntities.HORTUMLAR.get(), serverLevel);
+                    Entity entityToSpawn = new HortumlarEntity(JedModEntities.HORTUMLAR.get(), serverLevel);
                     entityToSpawn.m_7678_(x, y + 1.2, z, world.m_213780_().m_188501_() * 360F, 0);
                     if (entityToSpawn instanceof Mob mobToSpawn)
                         mobToSpawn.m_6518_(serverLevel, serverLevel.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED,
@@ -58,13 +57,13 @@ public class AirWandRightclickedProcedure {
                 }
             }
             if (entity instanceof Player _player)
-                _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 7);
+                _player.m_36335_().m_41524_(itemstack.m_41720_(), 7);
         }
         // Second roll: LEG_HEAD spawns now and TINY_GOLEM after the same delay, at the same offset
         // with a random yaw.
         if (Math.random() < 0.4) {
             if (world instanceof ServerLevel serverLevel) {
-                Entity entityToSpawn = new LegHeadEntity((EntityType) JedModEntities.LEG_HEAD.get(), serverLevel);
+                Entity entityToSpawn = new LegHeadEntity(JedModEntities.LEG_HEAD.get(), serverLevel);
                 entityToSpawn.m_7678_(x, y + 1.2, z, world.m_213780_().m_188501_() * 360F, 0);
                 if (entityToSpawn instanceof Mob mobToSpawn)
                     mobToSpawn.m_6518_(serverLevel, serverLevel.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED,
@@ -73,7 +72,7 @@ public class AirWandRightclickedProcedure {
             }
             JedMod.queueServerWork(7, () -> {
                 if (world instanceof ServerLevel serverLevel) {
-                    Entity entityToSpawn = new TinyGolemEntity((EntityType) JedModEntities.TINY_GOLEM.get(), serverLevel);
+                    Entity entityToSpawn = new TinyGolemEntity(JedModEntities.TINY_GOLEM.get(), serverLevel);
                     entityToSpawn.m_7678_(x, y + 1.2, z, world.m_213780_().m_188501_() * 360F, 0);
                     if (entityToSpawn instanceof Mob mobToSpawn)
                         mobToSpawn.m_6518_(serverLevel, serverLevel.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED,
@@ -89,7 +88,7 @@ public class AirWandRightclickedProcedure {
                 }
             }
             if (entity instanceof Player _player)
-                _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 7);
+                _player.m_36335_().m_41524_(itemstack.m_41720_(), 7);
         }
     }
 }

@@ -21,25 +21,25 @@ public class BigTntOnBlockRightClickedProcedure {
             // Each blast repeats the same guard, so any one of them can be moved or removed on its
             // own.
             if (world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, (x), (y), (z), (float) 5, Level.ExplosionInteraction.TNT);
+                _level.m_254849_(null, (x), (y), (z), 5, Level.ExplosionInteraction.TNT);
             if (world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, (x), (y + 6), (z), (float) 5, Level.ExplosionInteraction.TNT);
+                _level.m_254849_(null, (x), (y + 6), (z), 5, Level.ExplosionInteraction.TNT);
             if (world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, (x), (y + (-6)), (z), (float) 5, Level.ExplosionInteraction.TNT);
+                _level.m_254849_(null, (x), (y + (-6)), (z), 5, Level.ExplosionInteraction.TNT);
             if (world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, (x), (y), (z + (-6)), (float) 5, Level.ExplosionInteraction.TNT);
+                _level.m_254849_(null, (x), (y), (z + (-6)), 5, Level.ExplosionInteraction.TNT);
             if (world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, (x), (y), (z + 6), (float) 5, Level.ExplosionInteraction.TNT);
+                _level.m_254849_(null, (x), (y), (z + 6), 5, Level.ExplosionInteraction.TNT);
             if (world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, (x + 6), (y), (z + 6), (float) 5, Level.ExplosionInteraction.TNT);
+                _level.m_254849_(null, (x + 6), (y), (z + 6), 5, Level.ExplosionInteraction.TNT);
             if (world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, (x + 6), (y), (z + (-6)), (float) 5, Level.ExplosionInteraction.TNT);
+                _level.m_254849_(null, (x + 6), (y), (z + (-6)), 5, Level.ExplosionInteraction.TNT);
             if (world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, (x + (-6)), (y), (z + 6), (float) 5, Level.ExplosionInteraction.TNT);
+                _level.m_254849_(null, (x + (-6)), (y), (z + 6), 5, Level.ExplosionInteraction.TNT);
             if (world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, (x + (-6)), (y), (z), (float) 5, Level.ExplosionInteraction.TNT);
+                _level.m_254849_(null, (x + (-6)), (y), (z), 5, Level.ExplosionInteraction.TNT);
             if (world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, (x + 6), (y), (z), (float) 5, Level.ExplosionInteraction.TNT);
+                _level.m_254849_(null, (x + 6), (y), (z), 5, Level.ExplosionInteraction.TNT);
         });
     }
 }

@@ -19,27 +19,27 @@ public class Dort4Procedure {
 			// giveItemToPlayer, anything that does not fit in the inventory is dropped near the
 			// player instead of being lost.
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50090_, (int) (64)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50090_, 64));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_, (int) (64)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_, 64));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42472_, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42472_, 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42473_, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42473_, 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42474_, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42474_, 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42475_, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42475_, 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42388_, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42388_, 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42389_, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42389_, 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42390_, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42390_, 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42391_, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42391_, 1));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42392_, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42392_, 1));
 		}
 	}
 }

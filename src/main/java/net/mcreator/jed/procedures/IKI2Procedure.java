@@ -18,7 +18,7 @@ public class IKI2Procedure {
 			{
 				final Entity _entToItem = entity;
 				if (_entToItem instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(JedModItems.OMEGA_INGOT.get()).m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(JedModItems.OMEGA_INGOT.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 			}
 			// All three effects last 120 ticks, about 6 seconds. The first two use amplifier 3

@@ -6,11 +6,9 @@ import net.mcreator.jed.init.JedModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -33,7 +31,7 @@ public class IkikikkikkkkkkProcedure {
 				// only when it holds f_50016_.
 				if (Math.random() < 0.01) {
 					if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.SPORE_MOSS.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.SPORE_MOSS.get().m_49966_(), 3);
 					}
 				}
 				// Every test reads the world again after all earlier writes in this call. A
@@ -41,111 +39,111 @@ public class IkikikkikkkkkkProcedure {
 				// reordering the groups can change which replacement wins. f_49999_ is tested
 				// above and on the four sides, but never below.
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_49999_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.REEDED_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.REEDED_LOG.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((1 + x), y, z)).m_60734_() == Blocks.f_49999_) {
-					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), ((Block) JedModBlocks.REEDED_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), JedModBlocks.REEDED_LOG.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((-1 + x), y, z)).m_60734_() == Blocks.f_49999_) {
-					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), ((Block) JedModBlocks.REEDED_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), JedModBlocks.REEDED_LOG.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (1 + z))).m_60734_() == Blocks.f_49999_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), ((Block) JedModBlocks.REEDED_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), JedModBlocks.REEDED_LOG.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (-1 + z))).m_60734_() == Blocks.f_49999_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), ((Block) JedModBlocks.REEDED_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), JedModBlocks.REEDED_LOG.get().m_49966_(), 3);
 				}
 				// f_50050_ is tested on all six faces, the four sides first and then below and
 				// above.
 				if (world.m_8055_(BlockPos.m_274561_((1 + x), y, z)).m_60734_() == Blocks.f_50050_) {
-					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), ((Block) JedModBlocks.REEDED_LEAVES.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), JedModBlocks.REEDED_LEAVES.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((-1 + x), y, z)).m_60734_() == Blocks.f_50050_) {
-					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), ((Block) JedModBlocks.REEDED_LEAVES.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), JedModBlocks.REEDED_LEAVES.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (-1 + z))).m_60734_() == Blocks.f_50050_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), ((Block) JedModBlocks.REEDED_LEAVES.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), JedModBlocks.REEDED_LEAVES.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (1 + z))).m_60734_() == Blocks.f_50050_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), ((Block) JedModBlocks.REEDED_LEAVES.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), JedModBlocks.REEDED_LEAVES.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_50050_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.REEDED_LEAVES.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.REEDED_LEAVES.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_50050_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.REEDED_LEAVES.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.REEDED_LEAVES.get().m_49966_(), 3);
 				}
 				// f_50440_ and, in the next group, f_50493_ both become SPORE_BLOCK. Whichever
 				// group matches a position first decides its new block for the rest of the call.
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (1 + z))).m_60734_() == Blocks.f_50440_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((1 + x), y, z)).m_60734_() == Blocks.f_50440_) {
-					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((-1 + x), y, z)).m_60734_() == Blocks.f_50440_) {
-					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (-1 + z))).m_60734_() == Blocks.f_50440_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_50440_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_50440_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_50493_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_50493_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (1 + z))).m_60734_() == Blocks.f_50493_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((1 + x), y, z)).m_60734_() == Blocks.f_50493_) {
-					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((-1 + x), y, z)).m_60734_() == Blocks.f_50493_) {
-					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (-1 + z))).m_60734_() == Blocks.f_50493_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_50493_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_50493_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				// f_49990_ becomes SPORE_FLUID on every face.
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_49990_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.SPORE_FLUID.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.SPORE_FLUID.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_49990_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.SPORE_FLUID.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.SPORE_FLUID.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (1 + z))).m_60734_() == Blocks.f_49990_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), ((Block) JedModBlocks.SPORE_FLUID.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), JedModBlocks.SPORE_FLUID.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((1 + x), y, z)).m_60734_() == Blocks.f_49990_) {
-					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), ((Block) JedModBlocks.SPORE_FLUID.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), JedModBlocks.SPORE_FLUID.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((-1 + x), y, z)).m_60734_() == Blocks.f_49990_) {
-					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), ((Block) JedModBlocks.SPORE_FLUID.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), JedModBlocks.SPORE_FLUID.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (-1 + z))).m_60734_() == Blocks.f_49990_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), ((Block) JedModBlocks.SPORE_FLUID.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), JedModBlocks.SPORE_FLUID.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_49990_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.SPORE_FLUID.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.SPORE_FLUID.get().m_49966_(), 3);
 				}
 				// The summoner attempt is nested in this test. It depends on what the position
 				// below holds when this line runs, which is after every write made earlier in the
 				// call.
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_49990_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.SPORE_FLUID.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.SPORE_FLUID.get().m_49966_(), 3);
 					// Rarely summons a spore summoner when there is a free column above
 					if (Math.random() < 0.007) {
 						// All three positions in the source column, y, y + 1 and y + 2, must hold
@@ -158,7 +156,7 @@ public class IkikikkikkkkkkProcedure {
 									// LevelAccessor this branch does nothing, and the block writes
 									// already made in this call still stand.
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new SporeSummonerEntity((EntityType) JedModEntities.SPORE_SUMMONER.get(), _level);
+										Entity entityToSpawn = new SporeSummonerEntity(JedModEntities.SPORE_SUMMONER.get(), _level);
 										// The raw doubles are passed here, not a BlockPos, so a
 										// fractional x or z carries into the entity's position
 										// instead of being snapped to the block. The height y + 1
@@ -182,163 +180,163 @@ public class IkikikkikkkkkkProcedure {
 				}
 				// f_49994_ and, in the next group, f_49992_ both become COMPRESSED_SPORE_BLOCK.
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_49994_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_49994_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (1 + z))).m_60734_() == Blocks.f_49994_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((1 + x), y, z)).m_60734_() == Blocks.f_49994_) {
-					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((-1 + x), y, z)).m_60734_() == Blocks.f_49994_) {
-					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (-1 + z))).m_60734_() == Blocks.f_49994_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_49994_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_49994_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_49994_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_49992_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (1 + z))).m_60734_() == Blocks.f_49992_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((1 + x), y, z)).m_60734_() == Blocks.f_49992_) {
-					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((-1 + x), y, z)).m_60734_() == Blocks.f_49992_) {
-					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (-1 + z))).m_60734_() == Blocks.f_49992_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_49992_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_49992_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.COMPRESSED_SPORE_BLOCK.get().m_49966_(), 3);
 				}
 				// f_50069_ becomes STONE_SPORE. Below is the first face tested in this group.
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_50069_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.STONE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.STONE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (1 + z))).m_60734_() == Blocks.f_50069_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), ((Block) JedModBlocks.STONE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), JedModBlocks.STONE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((1 + x), y, z)).m_60734_() == Blocks.f_50069_) {
-					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), ((Block) JedModBlocks.STONE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), JedModBlocks.STONE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((-1 + x), y, z)).m_60734_() == Blocks.f_50069_) {
-					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), ((Block) JedModBlocks.STONE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), JedModBlocks.STONE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (-1 + z))).m_60734_() == Blocks.f_50069_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), ((Block) JedModBlocks.STONE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), JedModBlocks.STONE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_50069_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.STONE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.STONE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_50069_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.STONE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.STONE_SPORE.get().m_49966_(), 3);
 				}
 				// Three different sources, f_50122_, f_50334_ and f_50228_, all map to
 				// GRANITE_SPORE. Once one group has written a position, the later groups see
 				// GRANITE_SPORE there and no longer match their own source.
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_50122_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (1 + z))).m_60734_() == Blocks.f_50122_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((1 + x), y, z)).m_60734_() == Blocks.f_50122_) {
-					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((-1 + x), y, z)).m_60734_() == Blocks.f_50122_) {
-					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (-1 + z))).m_60734_() == Blocks.f_50122_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_50122_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_50122_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_50334_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (1 + z))).m_60734_() == Blocks.f_50334_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((1 + x), y, z)).m_60734_() == Blocks.f_50334_) {
-					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((-1 + x), y, z)).m_60734_() == Blocks.f_50334_) {
-					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (-1 + z))).m_60734_() == Blocks.f_50334_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_50334_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_50334_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_50228_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (1 + z))).m_60734_() == Blocks.f_50228_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((1 + x), y, z)).m_60734_() == Blocks.f_50228_) {
-					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((-1 + x), y, z)).m_60734_() == Blocks.f_50228_) {
-					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (-1 + z))).m_60734_() == Blocks.f_50228_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_50228_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_50228_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.GRANITE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.GRANITE_SPORE.get().m_49966_(), 3);
 				}
 				// f_50090_ becomes ORE_SPORE. This is the last group, so it sees every write made
 				// earlier in the call.
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_50090_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.ORE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.ORE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (1 + z))).m_60734_() == Blocks.f_50090_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), ((Block) JedModBlocks.ORE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (1 + z)), JedModBlocks.ORE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((1 + x), y, z)).m_60734_() == Blocks.f_50090_) {
-					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), ((Block) JedModBlocks.ORE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((1 + x), y, z), JedModBlocks.ORE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((-1 + x), y, z)).m_60734_() == Blocks.f_50090_) {
-					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), ((Block) JedModBlocks.ORE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_((-1 + x), y, z), JedModBlocks.ORE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, (-1 + z))).m_60734_() == Blocks.f_50090_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), ((Block) JedModBlocks.ORE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, (-1 + z)), JedModBlocks.ORE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_50090_) {
-					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), ((Block) JedModBlocks.ORE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.ORE_SPORE.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_50090_) {
-					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), ((Block) JedModBlocks.ORE_SPORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.ORE_SPORE.get().m_49966_(), 3);
 				}
 			}
 		}

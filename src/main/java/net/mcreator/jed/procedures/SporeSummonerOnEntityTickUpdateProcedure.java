@@ -7,11 +7,9 @@ import net.mcreator.jed.init.JedModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class SporeSummonerOnEntityTickUpdateProcedure {
@@ -21,7 +19,7 @@ public class SporeSummonerOnEntityTickUpdateProcedure {
 		// Spawning is skipped when the world is not a ServerLevel.
 		if (Math.random() < 0.002 && world instanceof ServerLevel) {
 			ServerLevel _level = (ServerLevel) world;
-			Entity entityToSpawn = new YerdeSurunenZombiEntity((EntityType<YerdeSurunenZombiEntity>) JedModEntities.YERDE_SURUNEN_ZOMBI.get(), _level);
+			Entity entityToSpawn = new YerdeSurunenZombiEntity(JedModEntities.YERDE_SURUNEN_ZOMBI.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -29,7 +27,7 @@ public class SporeSummonerOnEntityTickUpdateProcedure {
 		}
 		if (Math.random() < 0.001 && world instanceof ServerLevel) {
 			ServerLevel _level = (ServerLevel) world;
-			Entity entityToSpawn = new GianSporeSpiderEntity((EntityType<GianSporeSpiderEntity>) JedModEntities.GIAN_SPORE_SPIDER.get(), _level);
+			Entity entityToSpawn = new GianSporeSpiderEntity(JedModEntities.GIAN_SPORE_SPIDER.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -40,10 +38,10 @@ public class SporeSummonerOnEntityTickUpdateProcedure {
 		// type.
 		if (Math.random() < 0.01) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_() == Blocks.f_50440_) {
-				world.m_7731_(BlockPos.m_274561_(x, y + -1, z), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + -1, z), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_() == Blocks.f_50493_) {
-				world.m_7731_(BlockPos.m_274561_(x, y + -1, z), ((Block) JedModBlocks.SPORE_BLOCK.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + -1, z), JedModBlocks.SPORE_BLOCK.get().m_49966_(), 3);
 			}
 		}
 	}

@@ -14,7 +14,7 @@ public class UC3Procedure {
 			{
 				final Entity _entToItem = entity;
 				if (_entToItem instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 			}
 			SusybakasProcedure.execute(world, x, y, z);
