@@ -27,16 +27,10 @@ public class SaasCommand {
 				.then(Commands.m_82127_("sayfa1").then(Commands.m_82127_("reeded_stick")
 						.executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// Sources without an entity, such as the console, get this level's
 							// fake player, so the procedures never receive null.
 							if (entity == null) entity = FakePlayerFactory.getMinecraft(world);
-							{
-								entity.m_6350_();
-							}
 							Bir1Procedure.execute(entity);
 							// Brigadier reports this int as the command result, and it is 0
 							// whatever the procedure did.
@@ -46,14 +40,8 @@ public class SaasCommand {
 						.then(Commands.m_82127_("omega_ingot")
 						.executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null) entity = FakePlayerFactory.getMinecraft(world);
-							{
-								entity.m_6350_();
-							}
 							IKI2Procedure.execute(entity);
 							return 0;
 						}))
@@ -66,9 +54,6 @@ public class SaasCommand {
 							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null) entity = FakePlayerFactory.getMinecraft(world);
-							{
-								entity.m_6350_();
-							}
 							// Only this branch passes the level and the source position on to its
 							// procedure.
 							UC3Procedure.execute(world, x, y, z, entity);

@@ -47,14 +47,11 @@ public class AirWandRightclickedProcedure {
                     serverLevel.m_7967_(entityToSpawn);
                 }
             });
-            {
-                // This stack handling and the player call below run once per successful roll, so a
-                // call where both rolls pass applies them twice.
-                ItemStack _ist = itemstack;
-                if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-                    _ist.m_41774_(1);
-                    _ist.m_41721_(0);
-                }
+            // This stack handling and the player call below run once per successful roll, so a
+            // call where both rolls pass applies them twice.
+            if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                itemstack.m_41774_(1);
+                itemstack.m_41721_(0);
             }
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 7);
@@ -80,12 +77,9 @@ public class AirWandRightclickedProcedure {
                     serverLevel.m_7967_(entityToSpawn);
                 }
             });
-            {
-                ItemStack _ist = itemstack;
-                if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-                    _ist.m_41774_(1);
-                    _ist.m_41721_(0);
-                }
+            if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                itemstack.m_41774_(1);
+                itemstack.m_41721_(0);
             }
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 7);

@@ -15,12 +15,9 @@ public class IKI2Procedure {
 		// At least one OMEGA_INGOT must be held. Exactly one is removed before the effects are
 		// applied.
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(JedModItems.OMEGA_INGOT.get())) : false) {
-			{
-				final Entity _entToItem = entity;
-				if (_entToItem instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(JedModItems.OMEGA_INGOT.get()).m_41720_() == p.m_41720_(), 1,
-							_player.f_36095_.m_39730_());
-			}
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> new ItemStack(JedModItems.OMEGA_INGOT.get()).m_41720_() == p.m_41720_(), 1,
+						_player.f_36095_.m_39730_());
 			// All three effects last 120 ticks, about 6 seconds. The first two use amplifier 3
 			// (level 4) and the last uses amplifier 1 (level 2).
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

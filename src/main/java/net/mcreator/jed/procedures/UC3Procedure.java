@@ -11,12 +11,9 @@ public class UC3Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(JedModBlocks.COMPRESSED_SPORE_BLOCK.get())) : false) {
-			{
-				final Entity _entToItem = entity;
-				if (_entToItem instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_41720_() == p.m_41720_(), 1,
-							_player.f_36095_.m_39730_());
-			}
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> new ItemStack(JedModBlocks.COMPRESSED_SPORE_BLOCK.get()).m_41720_() == p.m_41720_(), 1,
+						_player.f_36095_.m_39730_());
 			SusybakasProcedure.execute(world, x, y, z);
 		}
 	}

@@ -6,7 +6,6 @@ import java.util.UUID;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -77,10 +76,6 @@ public abstract class Entity implements CommandSource {
 
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
 	}
 
 	public void m_6034_(double x, double y, double z) {
