@@ -74,13 +74,13 @@ public class Modelsporezombie<T extends Entity> extends EntityModel<T> {
 
 		// Rotations are in radians, so -3.1416 is a half turn. The 11×1×1 rod is placed after the
 		// child's own offset and turn, so it sits far from the group's pivot.
-		PartDefinition cube_r1 = kol.m_171599_("cube_r1",
+		kol.m_171599_("cube_r1",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(64, 6)
 		 		.m_171488_(-5.5F, -16.0F, -11.5F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 		 	PartPose.m_171423_(10.0F, -12.0F, -1.0F, -3.1416F, -1.1345F, 0.7418F));
 
-		PartDefinition cube_r2 = kol.m_171599_("cube_r2",
+		kol.m_171599_("cube_r2",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(64, 8)
 		 		.m_171488_(1.0F, -16.0F, 1.5F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
@@ -90,13 +90,13 @@ public class Modelsporezombie<T extends Entity> extends EntityModel<T> {
 		 	CubeListBuilder.m_171558_(),
 		 	PartPose.m_171419_(-1.0F, 14.0F, -2.0F));
 
-		PartDefinition cube_r3 = kol2.m_171599_("cube_r3",
+		kol2.m_171599_("cube_r3",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(48, 14)
 		 		.m_171488_(1.0F, -16.0F, 1.5F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 		 	PartPose.m_171423_(8.0F, -14.0F, 0.0F, -0.1001F, -0.4146F, -2.543F));
 
-		PartDefinition cube_r4 = kol2.m_171599_("cube_r4",
+		kol2.m_171599_("cube_r4",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(48, 40)
 		 		.m_171488_(-5.5F, -16.0F, -11.5F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
@@ -106,13 +106,13 @@ public class Modelsporezombie<T extends Entity> extends EntityModel<T> {
 		 	CubeListBuilder.m_171558_(),
 		 	PartPose.m_171419_(-1.0F, 11.0F, 0.0F));
 
-		PartDefinition cube_r5 = kol3.m_171599_("cube_r5",
+		kol3.m_171599_("cube_r5",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(12, 64)
 		 		.m_171488_(-12.5F, -16.5F, -11.5F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 		 	PartPose.m_171423_(-3.0F, -16.0F, 0.0F, -2.4053F, -0.9639F, -0.9654F));
 
-		PartDefinition cube_r6 = kol3.m_171599_("cube_r6",
+		kol3.m_171599_("cube_r6",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(64, 10)
 		 		.m_171488_(1.0F, -16.0F, 1.5F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
@@ -122,13 +122,13 @@ public class Modelsporezombie<T extends Entity> extends EntityModel<T> {
 		 	CubeListBuilder.m_171558_(),
 		 	PartPose.m_171419_(-6.5F, 1.0F, 0.0F));
 
-		PartDefinition cube_r7 = kol4.m_171599_("cube_r7",
+		kol4.m_171599_("cube_r7",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(60, 0)
 		 		.m_171488_(-1.75F, -16.0F, 7.75F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 		 	PartPose.m_171423_(0.0F, 19.0F, -3.0F, 2.4676F, -0.8358F, -2.3901F));
 
-		PartDefinition cube_r8 = kol4.m_171599_("cube_r8",
+		kol4.m_171599_("cube_r8",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(48, 46)
 		 		.m_171488_(-5.5F, -16.0F, -11.5F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
@@ -138,13 +138,13 @@ public class Modelsporezombie<T extends Entity> extends EntityModel<T> {
 		 	CubeListBuilder.m_171558_(),
 		 	PartPose.m_171419_(0.0F, 5.0F, 0.0F));
 
-		PartDefinition cube_r9 = kol5.m_171599_("cube_r9",
+		kol5.m_171599_("cube_r9",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(64, 12)
 		 		.m_171488_(-5.5F, -16.0F, -11.5F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 		 	PartPose.m_171423_(8.0F, 13.0F, 0.0F, -3.1416F, -1.1345F, 2.6616F));
 
-		PartDefinition cube_r10 = kol5.m_171599_("cube_r10",
+		kol5.m_171599_("cube_r10",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(64, 16)
 		 		.m_171488_(1.0F, -16.0F, 1.5F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
@@ -154,13 +154,13 @@ public class Modelsporezombie<T extends Entity> extends EntityModel<T> {
 		 	CubeListBuilder.m_171558_(),
 		 	PartPose.m_171419_(0.0F, 8.0F, 0.0F));
 
-		PartDefinition cube_r11 = kol6.m_171599_("cube_r11",
+		kol6.m_171599_("cube_r11",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(64, 18)
 		 		.m_171488_(-5.5F, -16.0F, -11.5F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 		 	PartPose.m_171423_(0.0F, 16.0F, 0.0F, 0.0F, -1.5272F, 0.0F));
 
-		PartDefinition cube_r12 = kol6.m_171599_("cube_r12",
+		kol6.m_171599_("cube_r12",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(64, 20)
 		 		.m_171488_(1.0F, -16.0F, 1.5F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
@@ -170,13 +170,13 @@ public class Modelsporezombie<T extends Entity> extends EntityModel<T> {
 		 	CubeListBuilder.m_171558_(),
 		 	PartPose.m_171419_(3.0F, 14.0F, -2.0F));
 
-		PartDefinition cube_r13 = kol7.m_171599_("cube_r13",
+		kol7.m_171599_("cube_r13",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(48, 44)
 		 		.m_171488_(-5.5F, -16.0F, -11.5F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 		 	PartPose.m_171423_(-8.0F, 12.0F, 0.0F, -2.6039F, -1.3912F, 3.0382F));
 
-		PartDefinition cube_r14 = kol7.m_171599_("cube_r14",
+		kol7.m_171599_("cube_r14",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(48, 42)
 		 		.m_171488_(1.0F, -16.0F, 1.5F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
@@ -184,13 +184,13 @@ public class Modelsporezombie<T extends Entity> extends EntityModel<T> {
 
 		// The box runs from 1 to 11 below a pivot at y 13, so the leg fills y 14 to 24 and swings
 		// from its top.
-		PartDefinition rightleggings = partdefinition.m_171599_("rightleggings",
+		partdefinition.m_171599_("rightleggings",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(0, 64)
 		 		.m_171488_(-2.0F, 1.0F, -2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)),
 		 	PartPose.m_171419_(-2.0F, 13.0F, 0.0F));
 
-		PartDefinition leftleggings = partdefinition.m_171599_("leftleggings",
+		partdefinition.m_171599_("leftleggings",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(48, 0)
 		 		.m_171488_(-2.0F, 1.0F, -2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)),
@@ -198,13 +198,13 @@ public class Modelsporezombie<T extends Entity> extends EntityModel<T> {
 
 		// The box starts 5 left of a pivot at x -3, so the arm spans x -8 to -4, just outside the
 		// torso's -4 to 4.
-		PartDefinition rightarm = partdefinition.m_171599_("rightarm",
+		partdefinition.m_171599_("rightarm",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(0, 0)
 		 		.m_171488_(-5.0F, -2.0F, -2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)),
 		 	PartPose.m_171419_(-3.0F, 2.0F, 0.0F));
 
-		PartDefinition leftarm = partdefinition.m_171599_("leftarm",
+		partdefinition.m_171599_("leftarm",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(0, 32)
 		 		.m_171488_(0.0F, -2.0F, -2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)),
@@ -212,13 +212,13 @@ public class Modelsporezombie<T extends Entity> extends EntityModel<T> {
 
 		// The head box runs from 9 to 1 above a pivot at y 1, so it turns about its base at the
 		// neck.
-		PartDefinition kafa = partdefinition.m_171599_("kafa",
+		partdefinition.m_171599_("kafa",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(55, 23)
 		 		.m_171488_(-4.0F, -9.0F, -4.5F, 8.0F, 8.0F, 9.0F, new CubeDeformation(0.0F)),
 		 	PartPose.m_171419_(0.0F, 1.0F, 0.0F));
 
-		PartDefinition govde = partdefinition.m_171599_("govde",
+		partdefinition.m_171599_("govde",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(59, 59)
 		 		.m_171488_(-4.0F, -5.0F, -2.5F, 8.0F, 14.0F, 5.0F, new CubeDeformation(0.0F)),
@@ -228,13 +228,13 @@ public class Modelsporezombie<T extends Entity> extends EntityModel<T> {
 		 	CubeListBuilder.m_171558_(),
 		 	PartPose.m_171419_(4.0F, 0.0F, 2.0F));
 
-		PartDefinition cube_r15 = kol8.m_171599_("cube_r15",
+		kol8.m_171599_("cube_r15",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(64, 4)
 		 		.m_171488_(1.0F, -16.0F, 1.5F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 		 	PartPose.m_171423_(0.0F, 13.0F, -7.0F, -0.4798F, 0.3917F, -0.3927F));
 
-		PartDefinition cube_r16 = kol8.m_171599_("cube_r16",
+		kol8.m_171599_("cube_r16",
 		 	CubeListBuilder.m_171558_()
 		 		.m_171514_(60, 2)
 		 		.m_171488_(-5.5F, -16.0F, -11.5F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
