@@ -271,9 +271,9 @@ public class Modelsporezombie<T extends Entity> extends EntityModel<T> {
 		// The legs use rate 1.0 with opposite signs, so they swing against each other. A full step
 		// takes 2π ≈ 6.28 of limbSwing.
 		this.rightleggings.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// 57.295776 is degrees per radian, so a 90° yaw becomes about 1.571 radians.
-		this.kafa.f_104204_ = netHeadYaw / 57.295776F;
-		this.kafa.f_104203_ = headPitch / 57.295776F;
+		// Dividing by 180/π turns degrees into radians, so a 90° yaw becomes about 1.571.
+		this.kafa.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.kafa.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Adding π inverts the right arm against the left. The arms' 0.6662 rate differs from the
 		// legs' 1.0, so arm and leg swings drift out of step over time.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
