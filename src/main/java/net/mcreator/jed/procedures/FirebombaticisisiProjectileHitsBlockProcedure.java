@@ -31,24 +31,22 @@ public class FirebombaticisisiProjectileHitsBlockProcedure {
 		if (entity == null) return;
 		// after 75 ticks, remove every small fireball in the world
 		JedMod.queueServerWork(75, () -> {
-			{
-				// This runs from the queue long after the hit, against the same entity object
-				// captured at the call. The kill is queued before any spawn but with the largest
-				// delay, 75 against at most 60 for the spawns. So when both count in the same
-				// units, it always runs after the last spawn step.
-				// When either check fails, the command is skipped and every fireball from this
-				// burst stays in the level.
-				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
-					// The selector has no owner or range filter, so this removes every small
-					// fireball the command can reach, including ones from other hits or other
-					// sources. For example, if hit A lands at 0 and hit B at 30, A's kill at 75
-					// removes B's fireballs spawned up to then, and B's steps after 75 still
-					// spawn. The command source is built from the captured entity and given
-					// permission level 4.
-					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-							entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-							entity.f_19853_.m_7654_(), entity), "/kill @e[type=small_fireball]");
-				}
+			// This runs from the queue long after the hit, against the same entity object
+			// captured at the call. The kill is queued before any spawn but with the largest
+			// delay, 75 against at most 60 for the spawns. So when both count in the same
+			// units, it always runs after the last spawn step.
+			// When either check fails, the command is skipped and every fireball from this
+			// burst stays in the level.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// The selector has no owner or range filter, so this removes every small
+				// fireball the command can reach, including ones from other hits or other
+				// sources. For example, if hit A lands at 0 and hit B at 30, A's kill at 75
+				// removes B's fireballs spawned up to then, and B's steps after 75 still
+				// spawn. The command source is built from the captured entity and given
+				// permission level 4.
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.f_19853_.m_7654_(), entity), "/kill @e[type=small_fireball]");
 			}
 		});
 		// spawn a fireball above the hit position now, then one more on each of the next 64 ticks

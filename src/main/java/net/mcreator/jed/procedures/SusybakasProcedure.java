@@ -178,8 +178,7 @@ public class SusybakasProcedure {
 																							// appears 14 after the 22nd bolt.
 																							JedMod.queueServerWork(14, () -> {
 																								if (world instanceof ServerLevel _level) {
-																									Entity entityToSpawn = new SporeSummonerEntity(JedModEntities.SPORE_SUMMONER
-																											.get(), _level);
+																									Entity entityToSpawn = new SporeSummonerEntity(JedModEntities.SPORE_SUMMONER.get(), _level);
 																									entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 																									// Only an entity that is a Mob goes through m_6518_,
 																									// with MobSpawnType.MOB_SUMMONED and null for the
