@@ -67,8 +67,8 @@ public class ItemsTest extends ModTest {
 	@Test
 	void commandsChangeNothingWithoutTheirItem() {
 		command("give jed:reeded_stick");
-		for (String job : List.of("reeded_stick", "omega_ingot", "compressed_spore"))
-			command("blackmisc sayfa1 " + job);
+		for (String subcommand : List.of("reeded_stick", "omega_ingot", "compressed_spore"))
+			command("blackmisc sayfa1 " + subcommand);
 		tick(60);
 		assertTrue(has(JedModItems.REEDED_STICK.get()));
 		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count());
