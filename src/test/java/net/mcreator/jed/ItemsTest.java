@@ -12,7 +12,6 @@ import net.mcreator.jed.entity.SporeBossEntity;
 import net.mcreator.jed.init.JedModEntities;
 import net.mcreator.jed.init.JedModItems;
 import net.mcreator.jed.procedures.Dort4Procedure;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -23,13 +22,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class ItemsTest extends ModTest {
 	private boolean has(Item item) {
 		return player.m_150109_().m_36063_(new ItemStack(item));
-	}
-
-	private ItemStack use(Item item) {
-		ItemStack stack = new ItemStack(item);
-		player.m_150109_().f_35974_.set(0, stack);
-		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		return stack;
 	}
 
 	@Test

@@ -6,8 +6,11 @@ import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 /** Boots the mod through the host's start, with a new level and player for each test. */
 public abstract class ModTest {
@@ -29,6 +32,14 @@ public abstract class ModTest {
 
 	protected int command(String command) {
 		return server.m_129892_().m_230957_(player.m_20203_(), command);
+	}
+
+	/** Puts a stack of the item in the selected hotbar slot and uses it. */
+	protected ItemStack use(Item item) {
+		ItemStack stack = new ItemStack(item);
+		player.m_150109_().f_35974_.set(0, stack);
+		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		return stack;
 	}
 
 	protected long count(EntityType<?> type) {

@@ -86,8 +86,7 @@ public class ScreensTest extends ModTest {
 
 	@Test
 	void bookPagesTurn() {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JedModItems.SPORE_BOOK.get()));
-		JedModItems.SPORE_BOOK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		use(JedModItems.SPORE_BOOK.get());
 		assertInstanceOf(BookGuiScreen.class, screen());
 		press();
 		assertInstanceOf(BookGui2Screen.class, screen());
@@ -99,8 +98,7 @@ public class ScreensTest extends ModTest {
 
 	@Test
 	void escapeClosesScreen() {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JedModItems.SPORE_BOOK.get()));
-		JedModItems.SPORE_BOOK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		use(JedModItems.SPORE_BOOK.get());
 		assertTrue(screen().m_7933_(256, 0, 0));
 		assertNull(screen());
 		assertSame(player.f_36095_, player.f_36096_);
