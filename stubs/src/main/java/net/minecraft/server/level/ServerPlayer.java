@@ -6,22 +6,16 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
-		this.server = server;
 	}
 
 	/** What the player is told is printed, as the host's chat would show it. */
 	@Override
 	public void m_213846_(Component message) {
 		System.out.println(message.getString());
-	}
-
-	public MinecraftServer m_20194_() {
-		return server;
 	}
 
 	public ServerLevel m_9236_() {
