@@ -8,11 +8,6 @@ public interface RandomSource {
 		Random random = new Random();
 		return new RandomSource() {
 			@Override
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
 			public float m_188501_() {
 				return random.nextFloat();
 			}
@@ -23,8 +18,6 @@ public interface RandomSource {
 			}
 		};
 	}
-
-	int m_188503_(int bound);
 
 	float m_188501_();
 

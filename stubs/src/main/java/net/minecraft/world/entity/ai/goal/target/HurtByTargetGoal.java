@@ -11,9 +11,4 @@ public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
 		return this;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }

@@ -12,9 +12,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob);
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }

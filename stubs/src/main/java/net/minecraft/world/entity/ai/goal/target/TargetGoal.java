@@ -5,9 +5,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
-	protected final Mob mob;
-
 	public TargetGoal(Mob mob) {
-		this.mob = mob;
 	}
 }
