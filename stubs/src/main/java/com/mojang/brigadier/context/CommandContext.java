@@ -3,11 +3,9 @@ package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 
 	public CommandContext(S source, String input) {
 		this.source = source;
-		this.input = input;
 	}
 
 	public S getSource() {

@@ -32,7 +32,6 @@ public abstract class Entity implements CommandSource {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
-	private boolean silent;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -136,7 +135,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_8119_() {
