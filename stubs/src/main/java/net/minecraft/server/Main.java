@@ -62,11 +62,11 @@ public class Main {
 			if (name != null)
 				System.out.println(name + " " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count());
 		});
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())
 				continue;
-			ServerPlayer player = server.m_6846_().m_11314_().get(0);
 			System.out.println("> " + line);
 			server.m_129892_().m_230957_(player.m_20203_(), line);
 			for (int i = 0; i < 100; i++)

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
+	private record Listener(Object target, Method method, Class<?> eventType) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -21,7 +21,7 @@ public class EventBus implements IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterCount() == 1
 					&& Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
 				method.setAccessible(true);
-				listeners.add(new Listener(isClass ? null : target, method));
+				listeners.add(new Listener(isClass ? null : target, method, method.getParameterTypes()[0]));
 			}
 		}
 	}
@@ -29,7 +29,7 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {
-			if (!listener.method.getParameterTypes()[0].isInstance(event))
+			if (!listener.eventType.isInstance(event))
 				continue;
 			try {
 				listener.method.invoke(listener.target, event);
