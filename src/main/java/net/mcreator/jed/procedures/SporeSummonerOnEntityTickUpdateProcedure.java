@@ -17,16 +17,14 @@ public class SporeSummonerOnEntityTickUpdateProcedure {
 		// The two spawn rolls are independent, so one call can add both mobs. On average 1 in 500
 		// calls adds a YerdeSurunenZombiEntity and 1 in 1000 adds a GianSporeSpiderEntity.
 		// Spawning is skipped when the world is not a ServerLevel.
-		if (Math.random() < 0.002 && world instanceof ServerLevel) {
-			ServerLevel _level = (ServerLevel) world;
+		if (Math.random() < 0.002 && world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new YerdeSurunenZombiEntity(JedModEntities.YERDE_SURUNEN_ZOMBI.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			_level.m_7967_(entityToSpawn);
 		}
-		if (Math.random() < 0.001 && world instanceof ServerLevel) {
-			ServerLevel _level = (ServerLevel) world;
+		if (Math.random() < 0.001 && world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new GianSporeSpiderEntity(JedModEntities.GIAN_SPORE_SPIDER.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)

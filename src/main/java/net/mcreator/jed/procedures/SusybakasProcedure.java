@@ -25,10 +25,10 @@ public class SusybakasProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The first bolt is spawned right away, and only the 21 that follow are queued.
-		if (world instanceof ServerLevel) {
-			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			_level.m_7967_(entityToSpawn);
 		}
 		// The second bolt runs 2 after the call. world, x, y and z are captured by every nested
 		// task and read when that task runs, not when it is queued.
@@ -36,143 +36,143 @@ public class SusybakasProcedure {
 			// Each task repeats the ServerLevel test. When the test fails, the task spawns nothing
 			// but still queues the next one, so the delays carry on down to the summoner step
 			// without spawning anything.
-			if (world instanceof ServerLevel) {
-				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-				((ServerLevel) world).m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 			JedMod.queueServerWork(2, () -> {
-				if (world instanceof ServerLevel) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 				JedMod.queueServerWork(2, () -> {
-					if (world instanceof ServerLevel) {
-						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+					if (world instanceof ServerLevel _level) {
+						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-						((ServerLevel) world).m_7967_(entityToSpawn);
+						_level.m_7967_(entityToSpawn);
 					}
 					JedMod.queueServerWork(2, () -> {
-						if (world instanceof ServerLevel) {
-							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+						if (world instanceof ServerLevel _level) {
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-							((ServerLevel) world).m_7967_(entityToSpawn);
+							_level.m_7967_(entityToSpawn);
 						}
 						JedMod.queueServerWork(2, () -> {
-							if (world instanceof ServerLevel) {
-								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+							if (world instanceof ServerLevel _level) {
+								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-								((ServerLevel) world).m_7967_(entityToSpawn);
+								_level.m_7967_(entityToSpawn);
 							}
 							JedMod.queueServerWork(2, () -> {
-								if (world instanceof ServerLevel) {
-									LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+								if (world instanceof ServerLevel _level) {
+									LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 									entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-									((ServerLevel) world).m_7967_(entityToSpawn);
+									_level.m_7967_(entityToSpawn);
 								}
 								JedMod.queueServerWork(2, () -> {
-									if (world instanceof ServerLevel) {
-										LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+									if (world instanceof ServerLevel _level) {
+										LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 										entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-										((ServerLevel) world).m_7967_(entityToSpawn);
+										_level.m_7967_(entityToSpawn);
 									}
 									JedMod.queueServerWork(2, () -> {
-										if (world instanceof ServerLevel) {
-											LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+										if (world instanceof ServerLevel _level) {
+											LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 											entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-											((ServerLevel) world).m_7967_(entityToSpawn);
+											_level.m_7967_(entityToSpawn);
 										}
 										JedMod.queueServerWork(2, () -> {
-											if (world instanceof ServerLevel) {
-												LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+											if (world instanceof ServerLevel _level) {
+												LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 												entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-												((ServerLevel) world).m_7967_(entityToSpawn);
+												_level.m_7967_(entityToSpawn);
 											}
 											JedMod.queueServerWork(2, () -> {
-												if (world instanceof ServerLevel) {
-													LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+												if (world instanceof ServerLevel _level) {
+													LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 													entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-													((ServerLevel) world).m_7967_(entityToSpawn);
+													_level.m_7967_(entityToSpawn);
 												}
 												JedMod.queueServerWork(2, () -> {
-													if (world instanceof ServerLevel) {
-														LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+													if (world instanceof ServerLevel _level) {
+														LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 														entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-														((ServerLevel) world).m_7967_(entityToSpawn);
+														_level.m_7967_(entityToSpawn);
 													}
 													// No step is queued until the one above it has run.
 													// Removing, reordering or changing the delay of one
 													// step therefore shifts the timing of every step
 													// below it, including the summoner.
 													JedMod.queueServerWork(2, () -> {
-														if (world instanceof ServerLevel) {
-															LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+														if (world instanceof ServerLevel _level) {
+															LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 															entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-															((ServerLevel) world).m_7967_(entityToSpawn);
+															_level.m_7967_(entityToSpawn);
 														}
 														JedMod.queueServerWork(2, () -> {
-															if (world instanceof ServerLevel) {
-																LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+															if (world instanceof ServerLevel _level) {
+																LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-																((ServerLevel) world).m_7967_(entityToSpawn);
+																_level.m_7967_(entityToSpawn);
 															}
 															JedMod.queueServerWork(2, () -> {
-																if (world instanceof ServerLevel) {
-																	LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+																if (world instanceof ServerLevel _level) {
+																	LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																	entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-																	((ServerLevel) world).m_7967_(entityToSpawn);
+																	_level.m_7967_(entityToSpawn);
 																}
 																JedMod.queueServerWork(2, () -> {
-																	if (world instanceof ServerLevel) {
-																		LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+																	if (world instanceof ServerLevel _level) {
+																		LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																		entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-																		((ServerLevel) world).m_7967_(entityToSpawn);
+																		_level.m_7967_(entityToSpawn);
 																	}
 																	JedMod.queueServerWork(2, () -> {
-																		if (world instanceof ServerLevel) {
-																			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+																		if (world instanceof ServerLevel _level) {
+																			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 																			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-																			((ServerLevel) world).m_7967_(entityToSpawn);
+																			_level.m_7967_(entityToSpawn);
 																		}
 																		JedMod.queueServerWork(2, () -> {
-																			if (world instanceof ServerLevel) {
+																			if (world instanceof ServerLevel _level) {
 																				LightningBolt entityToSpawn = EntityType.f_20465_
-																						.m_20615_((ServerLevel) world);
+																						.m_20615_(_level);
 																				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-																				((ServerLevel) world).m_7967_(entityToSpawn);
+																				_level.m_7967_(entityToSpawn);
 																			}
 																			JedMod.queueServerWork(2, () -> {
-																				if (world instanceof ServerLevel) {
+																				if (world instanceof ServerLevel _level) {
 																					LightningBolt entityToSpawn = EntityType.f_20465_
-																							.m_20615_((ServerLevel) world);
+																							.m_20615_(_level);
 																					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-																					((ServerLevel) world).m_7967_(entityToSpawn);
+																					_level.m_7967_(entityToSpawn);
 																				}
 																				JedMod.queueServerWork(2, () -> {
-																					if (world instanceof ServerLevel) {
+																					if (world instanceof ServerLevel _level) {
 																						LightningBolt entityToSpawn = EntityType.f_20465_
-																								.m_20615_((ServerLevel) world);
+																								.m_20615_(_level);
 																						entityToSpawn
 																								.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-																						((ServerLevel) world).m_7967_(entityToSpawn);
+																						_level.m_7967_(entityToSpawn);
 																					}
 																					JedMod.queueServerWork(2, () -> {
-																						if (world instanceof ServerLevel) {
+																						if (world instanceof ServerLevel _level) {
 																							LightningBolt entityToSpawn = EntityType.f_20465_
-																									.m_20615_((ServerLevel) world);
+																									.m_20615_(_level);
 																							entityToSpawn
 																									.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-																							((ServerLevel) world).m_7967_(entityToSpawn);
+																							_level.m_7967_(entityToSpawn);
 																						}
 																						// The last bolt, the 22nd, runs 42 after the call.
 																						JedMod.queueServerWork(2, () -> {
-																							if (world instanceof ServerLevel) {
+																							if (world instanceof ServerLevel _level) {
 																								LightningBolt entityToSpawn = EntityType.f_20465_
-																										.m_20615_((ServerLevel) world);
+																										.m_20615_(_level);
 																								entityToSpawn
 																										.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-																								((ServerLevel) world).m_7967_(entityToSpawn);
+																								_level.m_7967_(entityToSpawn);
 																							}
 																							// This delay is 14 rather than 2, so the summoner
 																							// appears 14 after the 22nd bolt.
