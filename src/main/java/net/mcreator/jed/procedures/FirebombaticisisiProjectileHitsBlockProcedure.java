@@ -49,7 +49,7 @@ public class FirebombaticisisiProjectileHitsBlockProcedure {
 						entity.f_19853_.m_7654_(), entity), "/kill @e[type=small_fireball]");
 			}
 		});
-		// spawn a fireball above the hit position now, then one more on each of the next 64 ticks
+		// spawn a fireball above the hit position now, then one more on each of the next 60 ticks
 		if (world instanceof ServerLevel _level) {
 			// The first fireball spawns right away and the other 60 come from the nested queue
 			// below, so each hit makes 61 in all.
