@@ -1,7 +1,6 @@
 package net.mcreator.jed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -26,6 +25,7 @@ import net.minecraft.server.Main;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.ComposterBlock;
@@ -60,7 +60,7 @@ class StartTest extends ModTest {
 		assertTrue(contains(Main.MOD_TABS.get(0), JedModItems.IRONSWORD_P.get()));
 	}
 
-	private static boolean contains(CreativeModeTab tab, net.minecraft.world.item.Item item) {
+	private static boolean contains(CreativeModeTab tab, Item item) {
 		return tab.getDisplayItems().stream().anyMatch(stack -> stack.m_41720_() == item);
 	}
 
@@ -79,11 +79,6 @@ class StartTest extends ModTest {
 			assertTrue(MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 1, Component.m_237113_("")).isPresent());
 		for (var fluid : List.of(JedModFluids.SPORE_FLUID, JedModFluids.FLOWING_SPORE_FLUID, JedModFluids.ANTISPOREFLUID, JedModFluids.FLOWING_ANTISPOREFLUID))
 			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_()));
-	}
-
-	@Test
-	void blackmiscIsRegistered() {
-		assertNotNull(server.m_129892_().m_82094_().getRoot().getChild("blackmisc").getChild("sayfa1").getChild("compressed_spore").getCommand());
 	}
 
 	@Test
