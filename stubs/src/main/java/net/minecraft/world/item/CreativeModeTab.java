@@ -11,15 +11,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final ResourceLocation name;
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	CreativeModeTab(ResourceLocation name, Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+	CreativeModeTab(ResourceLocation name, DisplayItemsGenerator generator) {
 		this.name = name;
-		this.title = title;
-		this.icon = icon;
 		this.generator = generator;
 	}
 
@@ -55,8 +51,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private final ResourceLocation name;
-		private Component title = Component.m_237113_("");
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
@@ -64,13 +58,13 @@ public class CreativeModeTab {
 			this.name = name;
 		}
 
+		/** The stand-in draws no tabs, so the title is not kept. */
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
+		/** Nor is the icon. */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -80,7 +74,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(name, title, icon, generator);
+			return new CreativeModeTab(name, generator);
 		}
 	}
 }
