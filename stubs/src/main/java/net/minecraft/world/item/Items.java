@@ -9,7 +9,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
 	public static final Item f_42594_ = block(Blocks.f_50652_);
-	private static final Item[] BLOCK_ITEMS = {block(Blocks.f_50090_), block(Blocks.f_50353_)};
+	// The block items the mod makes stacks of.
+	static {
+		block(Blocks.f_50090_);
+		block(Blocks.f_50353_);
+	}
 	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
