@@ -10,7 +10,7 @@ public class HortumlarPlayerCollidesWithThisEntityProcedure {
 			return;
 		// Nothing about the entity's current state is checked first, so every collision by any
 		// Player repeats this call.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player)
-			_toTame.m_21828_((Player) sourceentity);
+		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+			_toTame.m_21828_(_owner);
 	}
 }
