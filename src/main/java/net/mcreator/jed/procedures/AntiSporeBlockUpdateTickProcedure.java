@@ -3,7 +3,6 @@ package net.mcreator.jed.procedures;
 import net.mcreator.jed.init.JedModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class AntiSporeBlockUpdateTickProcedure {
 
