@@ -94,8 +94,9 @@ public class ButonabasildiamatitaniumconverterProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
+						ItemStack _held = ((Slot) _slots.get(3)).m_7993_();
 						ItemStack _setstack = new ItemStack(JedModItems.KRIYO_LIQUID.get());
-						_setstack.m_41764_(2 + (((Slot) _slots.get(3)).m_7993_().m_41720_() == JedModItems.KRIYO_LIQUID.get() ? ((Slot) _slots.get(3)).m_7993_().m_41613_() : 0));
+						_setstack.m_41764_(2 + (_held.m_41720_() == JedModItems.KRIYO_LIQUID.get() ? _held.m_41613_() : 0));
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
