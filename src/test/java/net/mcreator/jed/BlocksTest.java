@@ -78,14 +78,17 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void sporeBlockOverWaterSummons() {
-		set(0, 0, 0, JedModBlocks.SPORE_BLOCK.get());
-		set(0, -1, 0, Blocks.f_49990_);
-		for (int i = 0; i < 100000000 && find(SporeSummonerEntity.class) == null; i++) {
-			set(0, 1, 0, Blocks.f_50016_);
-			randomTick();
+	void sporeBlocksOverWaterSummon() {
+		for (Block block : new Block[] {JedModBlocks.SPORE_BLOCK.get(), JedModBlocks.COMPRESSED_SPORE_BLOCK.get()}) {
+			set(0, 0, 0, block);
+			set(0, -1, 0, Blocks.f_49990_);
+			for (int i = 0; i < 100000000 && find(SporeSummonerEntity.class) == null; i++) {
+				set(0, 1, 0, Blocks.f_50016_);
+				randomTick();
+			}
+			assertEquals(O.m_7494_(), find(SporeSummonerEntity.class).m_20183_());
+			find(SporeSummonerEntity.class).m_146870_();
 		}
-		assertEquals(O.m_7494_(), find(SporeSummonerEntity.class).m_20183_());
 	}
 
 	@Test

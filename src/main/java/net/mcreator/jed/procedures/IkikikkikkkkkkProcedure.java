@@ -139,18 +139,17 @@ public class IkikikkikkkkkkProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_49990_) {
 					world.m_7731_(BlockPos.m_274561_(x, (1 + y), z), JedModBlocks.SPORE_FLUID.get().m_49966_(), 3);
 				}
-				// The summoner attempt is nested in this test. It depends on what the position
-				// below holds when this line runs, which is after every write made earlier in the
-				// call.
-				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == Blocks.f_49990_) {
+				// The summoner attempt is nested in this test. It runs when the position below is
+				// SPORE_FLUID, which the group above has already made of any f_49990_ there.
+				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == JedModBlocks.SPORE_FLUID.get()) {
 					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.SPORE_FLUID.get().m_49966_(), 3);
 					// Rarely summons a spore summoner when there is a free column above
 					if (Math.random() < 0.007) {
-						// All three positions in the source column, y, y + 1 and y + 2, must hold
+						// All three positions above the source, y + 1, y + 3 and y + 2, must hold
 						// f_50016_. Any other block at any one of them blocks the spawn, and
 						// nothing is retried later.
 						if (world.m_8055_(BlockPos.m_274561_(x, (1 + y), z)).m_60734_() == Blocks.f_50016_) {
-							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_) {
+							if (world.m_8055_(BlockPos.m_274561_(x, (3 + y), z)).m_60734_() == Blocks.f_50016_) {
 								if (world.m_8055_(BlockPos.m_274561_(x, (2 + y), z)).m_60734_() == Blocks.f_50016_) {
 									// Only a ServerLevel gets an entity. On any other
 									// LevelAccessor this branch does nothing, and the block writes
@@ -160,7 +159,7 @@ public class IkikikkikkkkkkProcedure {
 										// The raw doubles are passed here, not a BlockPos, so a
 										// fractional x or z carries into the entity's position
 										// instead of being snapped to the block. The height y + 1
-										// is the middle of the three positions checked above.
+										// is the lowest of the three positions checked above.
 										entityToSpawn.m_7678_(x, (1 + y), z, 0, 0);
 										entityToSpawn.m_5618_(0.0F);
 										entityToSpawn.m_5616_(0.0F);
