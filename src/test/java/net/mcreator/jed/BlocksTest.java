@@ -86,8 +86,9 @@ class BlocksTest extends ModTest {
 				set(0, 1, 0, Blocks.f_50016_);
 				randomTick();
 			}
-			assertEquals(O.m_7494_(), find(SporeSummonerEntity.class).m_20183_());
-			find(SporeSummonerEntity.class).m_146870_();
+			Entity summoner = find(SporeSummonerEntity.class);
+			assertEquals(O.m_7494_(), summoner.m_20183_());
+			summoner.m_146870_();
 		}
 	}
 
