@@ -142,6 +142,7 @@ public class IkikikkikkkkkkProcedure {
 				// The summoner attempt is nested in this test. It runs when the position below is
 				// SPORE_FLUID, which the group above has already made of any f_49990_ there.
 				if (world.m_8055_(BlockPos.m_274561_(x, (-1 + y), z)).m_60734_() == JedModBlocks.SPORE_FLUID.get()) {
+					world.m_7731_(BlockPos.m_274561_(x, (-1 + y), z), JedModBlocks.SPORE_FLUID.get().m_49966_(), 3);
 					// Rarely summons a spore summoner when there is a free column above
 					if (Math.random() < 0.007) {
 						// All three positions above the source, y + 1, y + 3 and y + 2, must hold

@@ -140,6 +140,7 @@ public class SporeBlockUpdateTickProcedure {
 			// The summon attempt is nested under this check. It runs when the cell below is
 			// SPORE_FLUID, which the checks above have already made of any Blocks.f_49990_ there.
 			if ((world.m_8055_(BlockPos.m_274561_(x, -1 + y, z))).m_60734_() == JedModBlocks.SPORE_FLUID.get()) {
+				world.m_7731_(BlockPos.m_274561_(x, -1 + y, z), JedModBlocks.SPORE_FLUID.get().m_49966_(), 3);
 				// Combined with the outer gate, this gives 0.00025 × 0.0007 = 0.000000175, about 1
 				// call in 5.7 million, before any block condition applies.
 				if (Math.random() < 0.0007) {
